@@ -1,0 +1,17 @@
+// Stand-in for Kawa 1.x's gnu.kawa.reflect.SlotGet, with only the members this app calls.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+/**
+ * Scheme's field: field applied to an object and a name gives the object's public field of that
+ * name.
+ */
+public class SlotGet extends Procedure {
+  public static final SlotGet field = new SlotGet();
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    return args[0].getClass().getField(args[1].toString()).get(args[0]);
+  }
+}
