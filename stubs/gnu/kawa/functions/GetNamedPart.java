@@ -41,7 +41,9 @@ public class GetNamedPart extends Procedure {
             values[i] = convert(args[i], types[i]);
           }
           try {
-            return method.invoke(object, values);
+            Object result = method.invoke(object, values);
+            // Reflection may box a boolean result as a new Boolean; Scheme's false is Boolean.FALSE.
+            return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
           } catch (InvocationTargetException exception) {
             throw exception.getCause();
           }
