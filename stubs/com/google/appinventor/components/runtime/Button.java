@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 public class Button extends AndroidViewComponent<android.widget.Button> {
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
+    view.setAllCaps(false);
     view.setOnClickListener(v -> click());
     view.setOnTouchListener((v, event) -> {
       if (event.getAction() == MotionEvent.ACTION_DOWN) {
