@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,9 +94,12 @@ public class Screen1Test {
     screen.ListPickerConnect.getView().performClick();
     assertEquals(0, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems().length);
 
+    pair(BOARD, "KidBright");
     ShadowBluetoothAdapter.setIsBluetoothSupported(false);
     screen.ListPickerConnect.getView().performClick();
     assertEquals(0, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems().length);
+    // The two lists, and no runtime error alert.
+    assertEquals(2, ShadowDialog.getShownDialogs().size());
   }
 
   @Test
