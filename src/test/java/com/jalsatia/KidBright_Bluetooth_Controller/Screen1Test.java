@@ -118,7 +118,11 @@ public class Screen1Test {
         screen.ButtonRed, screen.ButtonOrange, screen.ButtonGreen, screen.ButtonBlue}) {
       press(button);
     }
-    assertArrayEquals(new byte[] {1, 0, 2, 0, 3, 0, 4, 0, 7, 0, 5, 0, 6, 0, 8, 0}, sent());
+    // A press that the scrolling screen takes over ends in a cancel, which lets go as well.
+    View forward = screen.ButtonF.getView();
+    forward.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+    forward.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+    assertArrayEquals(new byte[] {1, 0, 2, 0, 3, 0, 4, 0, 7, 0, 5, 0, 6, 0, 8, 0, 1, 0}, sent());
   }
 
   @Test

@@ -5,7 +5,8 @@ package com.google.appinventor.components.runtime;
 import android.view.MotionEvent;
 
 /**
- * A button. Pressing it raises TouchDown, letting go raises TouchUp, and a tap raises Click.
+ * A button. Pressing it raises TouchDown, letting go (or losing the press to a scroll) raises
+ * TouchUp, and a tap raises Click.
  */
 public class Button extends AndroidViewComponent<android.widget.Button> {
   public Button(ComponentContainer container) {
@@ -15,7 +16,7 @@ public class Button extends AndroidViewComponent<android.widget.Button> {
     view.setOnTouchListener((v, event) -> {
       if (event.getAction() == MotionEvent.ACTION_DOWN) {
         TouchDown();
-      } else if (event.getAction() == MotionEvent.ACTION_UP) {
+      } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
         TouchUp();
       }
       return false;
