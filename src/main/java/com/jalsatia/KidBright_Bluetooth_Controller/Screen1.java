@@ -140,7 +140,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString bluetoothClientClassDeferred;
   static final FString bluetoothClientClassRepl;
   static final SimpleSymbol buttonBlueTouchUpName;
-  static final SimpleSymbol textName;
+  static final SimpleSymbol textTypeName;
   static final PairWithPosition buttonBlueTouchUpSite;
   static final SimpleSymbol buttonBlueTouchDownName;
   static final PairWithPosition buttonBlueTouchDownSite;
@@ -327,7 +327,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol bluetoothClient1Name;
   static final SimpleSymbol elementsName;
   static final FString listPickerClassDeferred;
-  static final SimpleSymbol textName2;
+  static final SimpleSymbol textName;
   static final IntNum thirty;
   static final SimpleSymbol fontSizeName;
   static final IntNum listPickerBackground;
@@ -471,14 +471,14 @@ public class Screen1 extends Form implements Runnable {
       bluetoothClientClassDeferred = new FString("com.google.appinventor.components.runtime.BluetoothClient");
       bluetoothClientClassRepl = new FString("com.google.appinventor.components.runtime.BluetoothClient");
       buttonBlueTouchUpName = (SimpleSymbol) new SimpleSymbol("ButtonBlue$TouchUp").readResolve();
-      textName = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      textTypeName = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // A call-site type list with a source position attached. This one lists a single text
       // argument and goes with the Send1ByteNumber call in ButtonBlue$TouchUp.
-      buttonBlueTouchUpSite = PairWithPosition.make(textName, LList.Empty,
+      buttonBlueTouchUpSite = PairWithPosition.make(textTypeName, LList.Empty,
           "/tmp/1569604639142_0.9549583787798065-0/youngandroidproject/../src/com/example/KidBright_Bluetooth_Controller/Screen1.yail",
           1912919);
       buttonBlueTouchDownName = (SimpleSymbol) new SimpleSymbol("ButtonBlue$TouchDown").readResolve();
-      buttonBlueTouchDownSite = PairWithPosition.make(textName, LList.Empty,
+      buttonBlueTouchDownSite = PairWithPosition.make(textTypeName, LList.Empty,
           "/tmp/1569604639142_0.9549583787798065-0/youngandroidproject/../src/com/example/KidBright_Bluetooth_Controller/Screen1.yail",
           1904727);
       buttonBlueClassDeferred = new FString("com.google.appinventor.components.runtime.Button");
@@ -491,11 +491,11 @@ public class Screen1 extends Form implements Runnable {
       buttonBlueName = (SimpleSymbol) new SimpleSymbol("ButtonBlue").readResolve();
       buttonBlueClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       buttonGreenTouchUpName = (SimpleSymbol) new SimpleSymbol("ButtonGreen$TouchUp").readResolve();
-      buttonGreenTouchUpSite = PairWithPosition.make(textName, LList.Empty,
+      buttonGreenTouchUpSite = PairWithPosition.make(textTypeName, LList.Empty,
           "/tmp/1569604639142_0.9549583787798065-0/youngandroidproject/../src/com/example/KidBright_Bluetooth_Controller/Screen1.yail",
           1818711);
       buttonGreenTouchDownName = (SimpleSymbol) new SimpleSymbol("ButtonGreen$TouchDown").readResolve();
-      buttonGreenTouchDownSite = PairWithPosition.make(textName, LList.Empty,
+      buttonGreenTouchDownSite = PairWithPosition.make(textTypeName, LList.Empty,
           "/tmp/1569604639142_0.9549583787798065-0/youngandroidproject/../src/com/example/KidBright_Bluetooth_Controller/Screen1.yail",
           1810519);
       buttonGreenClassDeferred = new FString("com.google.appinventor.components.runtime.Button");
@@ -506,11 +506,11 @@ public class Screen1 extends Form implements Runnable {
       buttonGreenName = (SimpleSymbol) new SimpleSymbol("ButtonGreen").readResolve();
       buttonGreenClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       buttonOrangeTouchUpName = (SimpleSymbol) new SimpleSymbol("ButtonOrange$TouchUp").readResolve();
-      buttonOrangeTouchUpSite = PairWithPosition.make(textName, LList.Empty,
+      buttonOrangeTouchUpSite = PairWithPosition.make(textTypeName, LList.Empty,
           "/tmp/1569604639142_0.9549583787798065-0/youngandroidproject/../src/com/example/KidBright_Bluetooth_Controller/Screen1.yail",
           1724503);
       buttonOrangeTouchDownName = (SimpleSymbol) new SimpleSymbol("ButtonOrange$TouchDown").readResolve();
-      buttonOrangeTouchDownSite = PairWithPosition.make(textName, LList.Empty,
+      buttonOrangeTouchDownSite = PairWithPosition.make(textTypeName, LList.Empty,
           "/tmp/1569604639142_0.9549583787798065-0/youngandroidproject/../src/com/example/KidBright_Bluetooth_Controller/Screen1.yail",
           1716311);
       buttonOrangeClassDeferred = new FString("com.google.appinventor.components.runtime.Button");
@@ -524,11 +524,11 @@ public class Screen1 extends Form implements Runnable {
       buttonOrangeName = (SimpleSymbol) new SimpleSymbol("ButtonOrange").readResolve();
       buttonOrangeClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       buttonRedTouchUpName = (SimpleSymbol) new SimpleSymbol("ButtonRed$TouchUp").readResolve();
-      buttonRedTouchUpSite = PairWithPosition.make(textName, LList.Empty,
+      buttonRedTouchUpSite = PairWithPosition.make(textTypeName, LList.Empty,
           "/tmp/1569604639142_0.9549583787798065-0/youngandroidproject/../src/com/example/KidBright_Bluetooth_Controller/Screen1.yail",
           1622103);
       buttonRedTouchDownName = (SimpleSymbol) new SimpleSymbol("ButtonRed$TouchDown").readResolve();
-      buttonRedTouchDownSite = PairWithPosition.make(textName, LList.Empty,
+      buttonRedTouchDownSite = PairWithPosition.make(textTypeName, LList.Empty,
           "/tmp/1569604639142_0.9549583787798065-0/youngandroidproject/../src/com/example/KidBright_Bluetooth_Controller/Screen1.yail",
           1613911);
       buttonRedClassDeferred = new FString("com.google.appinventor.components.runtime.Button");
@@ -544,11 +544,11 @@ public class Screen1 extends Form implements Runnable {
       buttonRedName = (SimpleSymbol) new SimpleSymbol("ButtonRed").readResolve();
       buttonRedClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       buttonLTouchUpName = (SimpleSymbol) new SimpleSymbol("ButtonL$TouchUp").readResolve();
-      buttonLTouchUpSite = PairWithPosition.make(textName, LList.Empty,
+      buttonLTouchUpSite = PairWithPosition.make(textTypeName, LList.Empty,
           "/tmp/1569604639142_0.9549583787798065-0/youngandroidproject/../src/com/example/KidBright_Bluetooth_Controller/Screen1.yail",
           1519703);
       buttonLTouchDownName = (SimpleSymbol) new SimpleSymbol("ButtonL$TouchDown").readResolve();
-      buttonLTouchDownSite = PairWithPosition.make(textName, LList.Empty,
+      buttonLTouchDownSite = PairWithPosition.make(textTypeName, LList.Empty,
           "/tmp/1569604639142_0.9549583787798065-0/youngandroidproject/../src/com/example/KidBright_Bluetooth_Controller/Screen1.yail",
           1511511);
       buttonLClassDeferred = new FString("com.google.appinventor.components.runtime.Button");
@@ -564,11 +564,11 @@ public class Screen1 extends Form implements Runnable {
       image1Name = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
       image1ClassRepl = new FString("com.google.appinventor.components.runtime.Image");
       buttonFTouchUpName = (SimpleSymbol) new SimpleSymbol("ButtonF$TouchUp").readResolve();
-      buttonFTouchUpSite = PairWithPosition.make(textName, LList.Empty,
+      buttonFTouchUpSite = PairWithPosition.make(textTypeName, LList.Empty,
           "/tmp/1569604639142_0.9549583787798065-0/youngandroidproject/../src/com/example/KidBright_Bluetooth_Controller/Screen1.yail",
           1335383);
       buttonFTouchDownName = (SimpleSymbol) new SimpleSymbol("ButtonF$TouchDown").readResolve();
-      buttonFTouchDownSite = PairWithPosition.make(textName, LList.Empty,
+      buttonFTouchDownSite = PairWithPosition.make(textTypeName, LList.Empty,
           "/tmp/1569604639142_0.9549583787798065-0/youngandroidproject/../src/com/example/KidBright_Bluetooth_Controller/Screen1.yail",
           1327191);
       buttonFClassDeferred = new FString("com.google.appinventor.components.runtime.Button");
@@ -608,11 +608,11 @@ public class Screen1 extends Form implements Runnable {
       image3Name = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
       image3ClassRepl = new FString("com.google.appinventor.components.runtime.Image");
       buttonRTouchUpName = (SimpleSymbol) new SimpleSymbol("ButtonR$TouchUp").readResolve();
-      buttonRTouchUpSite = PairWithPosition.make(textName, LList.Empty,
+      buttonRTouchUpSite = PairWithPosition.make(textTypeName, LList.Empty,
           "/tmp/1569604639142_0.9549583787798065-0/youngandroidproject/../src/com/example/KidBright_Bluetooth_Controller/Screen1.yail",
           880727);
       buttonRTouchDownName = (SimpleSymbol) new SimpleSymbol("ButtonR$TouchDown").readResolve();
-      buttonRTouchDownSite = PairWithPosition.make(textName, LList.Empty,
+      buttonRTouchDownSite = PairWithPosition.make(textTypeName, LList.Empty,
           "/tmp/1569604639142_0.9549583787798065-0/youngandroidproject/../src/com/example/KidBright_Bluetooth_Controller/Screen1.yail",
           872535);
       buttonRClassDeferred = new FString("com.google.appinventor.components.runtime.Button");
@@ -624,13 +624,13 @@ public class Screen1 extends Form implements Runnable {
       buttonRClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       touchUpName = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
       buttonBTouchUpName = (SimpleSymbol) new SimpleSymbol("ButtonB$TouchUp").readResolve();
-      buttonBTouchUpSite = PairWithPosition.make(textName, LList.Empty,
+      buttonBTouchUpSite = PairWithPosition.make(textTypeName, LList.Empty,
           "/tmp/1569604639142_0.9549583787798065-0/youngandroidproject/../src/com/example/KidBright_Bluetooth_Controller/Screen1.yail",
           794711);
       zero = IntNum.make(0);
       touchDownName = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
       buttonBTouchDownName = (SimpleSymbol) new SimpleSymbol("ButtonB$TouchDown").readResolve();
-      buttonBTouchDownSite = PairWithPosition.make(textName, LList.Empty,
+      buttonBTouchDownSite = PairWithPosition.make(textTypeName, LList.Empty,
           "/tmp/1569604639142_0.9549583787798065-0/youngandroidproject/../src/com/example/KidBright_Bluetooth_Controller/Screen1.yail",
           786519);
       send1ByteNumberName = (SimpleSymbol) new SimpleSymbol("Send1ByteNumber").readResolve();
@@ -725,12 +725,12 @@ public class Screen1 extends Form implements Runnable {
       verticalArrangement2ClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       afterPickingName = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       listPickerAfterPickingName = (SimpleSymbol) new SimpleSymbol("ListPickerConnect$AfterPicking").readResolve();
-      showAlertSite = PairWithPosition.make(textName, LList.Empty,
+      showAlertSite = PairWithPosition.make(textTypeName, LList.Empty,
           "/tmp/1569604639142_0.9549583787798065-0/youngandroidproject/../src/com/example/KidBright_Bluetooth_Controller/Screen1.yail",
           221811);
       showAlertName = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       notifier1Name = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      connectCallSite = PairWithPosition.make(textName, LList.Empty,
+      connectCallSite = PairWithPosition.make(textTypeName, LList.Empty,
           "/tmp/1569604639142_0.9549583787798065-0/youngandroidproject/../src/com/example/KidBright_Bluetooth_Controller/Screen1.yail",
           221310);
       selectionName = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
@@ -742,9 +742,9 @@ public class Screen1 extends Form implements Runnable {
       bluetoothClient1Name = (SimpleSymbol) new SimpleSymbol("BluetoothClient1").readResolve();
       elementsName = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
       listPickerClassDeferred = new FString("com.google.appinventor.components.runtime.ListPicker");
-      // Capitalised Text is the property name. Lower-case text, held in textName, is the coercion
-      // type passed to setAndCoerceProperty$Ex and used in the call-site lists.
-      textName2 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      // Capitalised Text is the property name. Lower-case text, held in textTypeName, is the
+      // coercion type passed to setAndCoerceProperty$Ex and used in the call-site lists.
+      textName = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       thirty = IntNum.make(30);
       fontSizeName = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       int[] listPickerBackgroundWords = new int[2];
@@ -827,11 +827,11 @@ public class Screen1 extends Form implements Runnable {
       // These are the same seven properties initForm() sets. The two lists are copies and must
       // stay equal.
       runtime.setAndCoerceProperty$Ex(screen1Name, actionBarName, Boolean.TRUE, booleanName);
-      runtime.setAndCoerceProperty$Ex(screen1Name, appNameName, "KidBright Bluetooth Controller", textName);
-      runtime.setAndCoerceProperty$Ex(screen1Name, iconName, "icon.jpg", textName);
-      runtime.setAndCoerceProperty$Ex(screen1Name, screenOrientationName, "landscape", textName);
+      runtime.setAndCoerceProperty$Ex(screen1Name, appNameName, "KidBright Bluetooth Controller", textTypeName);
+      runtime.setAndCoerceProperty$Ex(screen1Name, iconName, "icon.jpg", textTypeName);
+      runtime.setAndCoerceProperty$Ex(screen1Name, screenOrientationName, "landscape", textTypeName);
       runtime.setAndCoerceProperty$Ex(screen1Name, scrollableName, Boolean.TRUE, booleanName);
-      runtime.setAndCoerceProperty$Ex(screen1Name, titleName, "KidBright Bluetooth Controller", textName);
+      runtime.setAndCoerceProperty$Ex(screen1Name, titleName, "KidBright Bluetooth Controller", textTypeName);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Name, titleVisibleName, Boolean.FALSE, booleanName), result);
     } else {
       addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
@@ -1291,11 +1291,11 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initForm() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screen1Name, actionBarName, Boolean.TRUE, booleanName);
-    runtime.setAndCoerceProperty$Ex(screen1Name, appNameName, "KidBright Bluetooth Controller", textName);
-    runtime.setAndCoerceProperty$Ex(screen1Name, iconName, "icon.jpg", textName);
-    runtime.setAndCoerceProperty$Ex(screen1Name, screenOrientationName, "landscape", textName);
+    runtime.setAndCoerceProperty$Ex(screen1Name, appNameName, "KidBright Bluetooth Controller", textTypeName);
+    runtime.setAndCoerceProperty$Ex(screen1Name, iconName, "icon.jpg", textTypeName);
+    runtime.setAndCoerceProperty$Ex(screen1Name, screenOrientationName, "landscape", textTypeName);
     runtime.setAndCoerceProperty$Ex(screen1Name, scrollableName, Boolean.TRUE, booleanName);
-    runtime.setAndCoerceProperty$Ex(screen1Name, titleName, "KidBright Bluetooth Controller", textName);
+    runtime.setAndCoerceProperty$Ex(screen1Name, titleName, "KidBright Bluetooth Controller", textTypeName);
     return runtime.setAndCoerceProperty$Ex(screen1Name, titleVisibleName, Boolean.FALSE, booleanName);
   }
 
@@ -1338,13 +1338,13 @@ public class Screen1 extends Form implements Runnable {
   static Object initListPickerConnect() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listPickerConnectName, backgroundColorName, listPickerBackground, numberTypeName);
     runtime.setAndCoerceProperty$Ex(listPickerConnectName, fontSizeName, thirty, numberTypeName);
-    return runtime.setAndCoerceProperty$Ex(listPickerConnectName, textName2, "Connect", textName);
+    return runtime.setAndCoerceProperty$Ex(listPickerConnectName, textName, "Connect", textTypeName);
   }
 
   static Object initListPickerConnectRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listPickerConnectName, backgroundColorName, listPickerBackground, numberTypeName);
     runtime.setAndCoerceProperty$Ex(listPickerConnectName, fontSizeName, thirty, numberTypeName);
-    return runtime.setAndCoerceProperty$Ex(listPickerConnectName, textName2, "Connect", textName);
+    return runtime.setAndCoerceProperty$Ex(listPickerConnectName, textName, "Connect", textTypeName);
   }
 
   /**
@@ -1395,14 +1395,14 @@ public class Screen1 extends Form implements Runnable {
   static Object initButtonDisconnectRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonDisconnectName, backgroundColorName, buttonDisconnectBackground, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonDisconnectName, fontSizeName, twentyThree, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonDisconnectName, textName2, "Disconnect", textName);
+    runtime.setAndCoerceProperty$Ex(buttonDisconnectName, textName, "Disconnect", textTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonDisconnectName, textColorName, whiteColor, numberTypeName);
   }
 
   static Object initButtonDisconnect() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonDisconnectName, backgroundColorName, buttonDisconnectBackground, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonDisconnectName, fontSizeName, twentyThree, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonDisconnectName, textName2, "Disconnect", textName);
+    runtime.setAndCoerceProperty$Ex(buttonDisconnectName, textName, "Disconnect", textTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonDisconnectName, textColorName, whiteColor, numberTypeName);
   }
 
@@ -1431,7 +1431,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(labelPowerName, fontSizeName, eighteen, numberTypeName);
     // The initial text "100" must match g$Power's starting value. The label is only rewritten when
     // the + or - button is clicked.
-    runtime.setAndCoerceProperty$Ex(labelPowerName, textName2, "100", textName);
+    runtime.setAndCoerceProperty$Ex(labelPowerName, textName, "100", textTypeName);
     runtime.setAndCoerceProperty$Ex(labelPowerName, textAlignmentName, one, numberTypeName);
     // Width reuses powerValue, 100, rather than a constant of its own.
     return runtime.setAndCoerceProperty$Ex(labelPowerName, widthName, powerValue, numberTypeName);
@@ -1439,7 +1439,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object initLabelPower() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelPowerName, fontSizeName, eighteen, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(labelPowerName, textName2, "100", textName);
+    runtime.setAndCoerceProperty$Ex(labelPowerName, textName, "100", textTypeName);
     runtime.setAndCoerceProperty$Ex(labelPowerName, textAlignmentName, one, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(labelPowerName, widthName, powerValue, numberTypeName);
   }
@@ -1448,7 +1448,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonPName, backgroundColorName, plusButtonColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonPName, fontSizeName, seventeen, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonPName, heightName, forty, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonPName, textName2, "+", textName);
+    runtime.setAndCoerceProperty$Ex(buttonPName, textName, "+", textTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonPName, widthName, forty, numberTypeName);
   }
 
@@ -1456,7 +1456,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonPName, backgroundColorName, plusButtonColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonPName, fontSizeName, seventeen, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonPName, heightName, forty, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonPName, textName2, "+", textName);
+    runtime.setAndCoerceProperty$Ex(buttonPName, textName, "+", textTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonPName, widthName, forty, numberTypeName);
   }
 
@@ -1470,8 +1470,8 @@ public class Screen1 extends Form implements Runnable {
         one), buttonPClickSite, "+"));
     // LabelPower shows the new value coerced to text. The label and the variable stay equal only
     // as long as every change goes through these two handlers.
-    return runtime.setAndCoerceProperty$Ex(labelPowerName, textName2,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(powerName, runtime.$Stthe$Mnnull$Mnvalue$St), textName);
+    return runtime.setAndCoerceProperty$Ex(labelPowerName, textName,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(powerName, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeName);
   }
 
   static Object initImage15Repl() throws Throwable {
@@ -1486,7 +1486,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonDName, backgroundColorName, minusButtonColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonDName, fontSizeName, seventeen, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonDName, heightName, forty, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonDName, textName2, "-", textName);
+    runtime.setAndCoerceProperty$Ex(buttonDName, textName, "-", textTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonDName, widthName, forty, numberTypeName);
   }
 
@@ -1494,7 +1494,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonDName, backgroundColorName, minusButtonColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonDName, fontSizeName, seventeen, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonDName, heightName, forty, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonDName, textName2, "-", textName);
+    runtime.setAndCoerceProperty$Ex(buttonDName, textName, "-", textTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonDName, widthName, forty, numberTypeName);
   }
 
@@ -1505,8 +1505,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(powerName, runtime.$Stthe$Mnnull$Mnvalue$St),
         one), buttonDClickSite, "-"));
-    return runtime.setAndCoerceProperty$Ex(labelPowerName, textName2,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(powerName, runtime.$Stthe$Mnnull$Mnvalue$St), textName);
+    return runtime.setAndCoerceProperty$Ex(labelPowerName, textName,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(powerName, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeName);
   }
 
   static Object initImage13Repl() throws Throwable {
@@ -1537,7 +1537,7 @@ public class Screen1 extends Form implements Runnable {
     // ButtonR sit at columns 1 and 5 of row 3.
     runtime.setAndCoerceProperty$Ex(buttonBName, columnName, three, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonBName, heightName, fiftyOne, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonBName, imageName, "B-re.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonBName, imageName, "B-re.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(buttonBName, rowName, three, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonBName, widthName, fifty, numberTypeName);
   }
@@ -1546,7 +1546,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonBName, backgroundColorName, buttonBColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonBName, columnName, three, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonBName, heightName, fiftyOne, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonBName, imageName, "B-re.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonBName, imageName, "B-re.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(buttonBName, rowName, three, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonBName, widthName, fifty, numberTypeName);
   }
@@ -1568,7 +1568,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonRName, backgroundColorName, buttonRColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonRName, columnName, five, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonRName, heightName, fiftyOne, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonRName, imageName, "R-re.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonRName, imageName, "R-re.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(buttonRName, rowName, three, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonRName, widthName, fifty, numberTypeName);
   }
@@ -1577,7 +1577,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonRName, backgroundColorName, buttonRColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonRName, columnName, five, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonRName, heightName, fiftyOne, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonRName, imageName, "R-re.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonRName, imageName, "R-re.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(buttonRName, rowName, three, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonRName, widthName, fifty, numberTypeName);
   }
@@ -1695,7 +1695,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonFName, backgroundColorName, buttonFColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonFName, columnName, three, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonFName, heightName, fifty, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonFName, imageName, "F-re.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonFName, imageName, "F-re.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(buttonFName, rowName, one, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonFName, widthName, fifty, numberTypeName);
   }
@@ -1704,7 +1704,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonFName, backgroundColorName, buttonFColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonFName, columnName, three, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonFName, heightName, fifty, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonFName, imageName, "F-re.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonFName, imageName, "F-re.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(buttonFName, rowName, one, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonFName, widthName, fifty, numberTypeName);
   }
@@ -1750,7 +1750,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonLName, backgroundColorName, buttonLColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonLName, columnName, one, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonLName, heightName, fifty, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonLName, imageName, "L-re.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonLName, imageName, "L-re.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(buttonLName, rowName, three, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonLName, widthName, fifty, numberTypeName);
   }
@@ -1759,7 +1759,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonLName, backgroundColorName, buttonLColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonLName, columnName, one, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonLName, heightName, fifty, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonLName, imageName, "L-re.png", textName);
+    runtime.setAndCoerceProperty$Ex(buttonLName, imageName, "L-re.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(buttonLName, rowName, three, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonLName, widthName, fifty, numberTypeName);
   }
@@ -1781,7 +1781,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonRedName, fontSizeName, eighteen, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonRedName, heightName, fifty, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonRedName, rowName, three, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonRedName, textName2, "7", textName);
+    runtime.setAndCoerceProperty$Ex(buttonRedName, textName, "7", textTypeName);
     runtime.setAndCoerceProperty$Ex(buttonRedName, textColorName, whiteColor2, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonRedName, widthName, fifty, numberTypeName);
   }
@@ -1792,7 +1792,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonRedName, fontSizeName, eighteen, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonRedName, heightName, fifty, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonRedName, rowName, three, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonRedName, textName2, "7", textName);
+    runtime.setAndCoerceProperty$Ex(buttonRedName, textName, "7", textTypeName);
     runtime.setAndCoerceProperty$Ex(buttonRedName, textColorName, whiteColor2, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonRedName, widthName, fifty, numberTypeName);
   }
@@ -1815,7 +1815,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonOrangeName, fontSizeName, eighteen, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonOrangeName, heightName, fifty, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonOrangeName, rowName, one, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonOrangeName, textName2, "5", textName);
+    runtime.setAndCoerceProperty$Ex(buttonOrangeName, textName, "5", textTypeName);
     runtime.setAndCoerceProperty$Ex(buttonOrangeName, textColorName, blackColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonOrangeName, widthName, fifty, numberTypeName);
   }
@@ -1826,7 +1826,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonOrangeName, fontSizeName, eighteen, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonOrangeName, heightName, fifty, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonOrangeName, rowName, one, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonOrangeName, textName2, "5", textName);
+    runtime.setAndCoerceProperty$Ex(buttonOrangeName, textName, "5", textTypeName);
     runtime.setAndCoerceProperty$Ex(buttonOrangeName, textColorName, blackColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonOrangeName, widthName, fifty, numberTypeName);
   }
@@ -1848,7 +1848,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonGreenName, fontSizeName, eighteen, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonGreenName, heightName, fifty, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonGreenName, rowName, one, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonGreenName, textName2, "6", textName);
+    runtime.setAndCoerceProperty$Ex(buttonGreenName, textName, "6", textTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonGreenName, widthName, fifty, numberTypeName);
   }
 
@@ -1858,7 +1858,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonGreenName, fontSizeName, eighteen, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonGreenName, heightName, fifty, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonGreenName, rowName, one, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonGreenName, textName2, "6", textName);
+    runtime.setAndCoerceProperty$Ex(buttonGreenName, textName, "6", textTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonGreenName, widthName, fifty, numberTypeName);
   }
 
@@ -1879,7 +1879,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonBlueName, fontSizeName, eighteen, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonBlueName, heightName, fifty, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonBlueName, rowName, three, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonBlueName, textName2, "8", textName);
+    runtime.setAndCoerceProperty$Ex(buttonBlueName, textName, "8", textTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonBlueName, widthName, fifty, numberTypeName);
   }
 
@@ -1889,7 +1889,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonBlueName, fontSizeName, eighteen, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonBlueName, heightName, fifty, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonBlueName, rowName, three, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonBlueName, textName2, "8", textName);
+    runtime.setAndCoerceProperty$Ex(buttonBlueName, textName, "8", textTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonBlueName, widthName, fifty, numberTypeName);
   }
 
