@@ -171,7 +171,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol buttonRedTouchDownName;
   static final PairWithPosition buttonRedTouchDownSite;
   static final FString buttonRedClassDeferred;
-  static final IntNum whiteColor2;
+  static final IntNum buttonRedTextColor;
   static final IntNum seven;
   static final IntNum redColor;
   static final SimpleSymbol buttonRedName;
@@ -483,11 +483,9 @@ public class Screen1 extends Form implements Runnable {
           1904727);
       buttonBlueClassDeferred = new FString("com.google.appinventor.components.runtime.Button");
       // Colours are stored as unsigned 32-bit ARGB values (high word zero).
-      int[] blueColorWords = new int[2];
-      blueColorWords[0] = -14575885;
-      // IntNum.make reads the words low word first. The value is words[0] taken as unsigned, and
-      // the zero second word keeps it positive.
-      blueColor = IntNum.make(blueColorWords);
+      // IntNum.make reads the words low word first. The value is the first word taken as unsigned,
+      // and the zero second word keeps it positive.
+      blueColor = IntNum.make(new int[] {-14575885, 0});
       buttonBlueName = (SimpleSymbol) new SimpleSymbol("ButtonBlue").readResolve();
       buttonBlueClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       buttonGreenTouchUpName = (SimpleSymbol) new SimpleSymbol("ButtonGreen$TouchUp").readResolve();
@@ -500,9 +498,7 @@ public class Screen1 extends Form implements Runnable {
           1810519);
       buttonGreenClassDeferred = new FString("com.google.appinventor.components.runtime.Button");
       nine = IntNum.make(9);
-      int[] greenColorWords = new int[2];
-      greenColorWords[0] = -11751600;
-      greenColor = IntNum.make(greenColorWords);
+      greenColor = IntNum.make(new int[] {-11751600, 0});
       buttonGreenName = (SimpleSymbol) new SimpleSymbol("ButtonGreen").readResolve();
       buttonGreenClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       buttonOrangeTouchUpName = (SimpleSymbol) new SimpleSymbol("ButtonOrange$TouchUp").readResolve();
@@ -514,13 +510,9 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1569604639142_0.9549583787798065-0/youngandroidproject/../src/com/example/KidBright_Bluetooth_Controller/Screen1.yail",
           1716311);
       buttonOrangeClassDeferred = new FString("com.google.appinventor.components.runtime.Button");
-      int[] blackColorWords = new int[2];
       // Read as unsigned, -16777216 is 0xFF000000, which is 4278190080.
-      blackColorWords[0] = -16777216;
-      blackColor = IntNum.make(blackColorWords);
-      int[] orangeColorWords = new int[2];
-      orangeColorWords[0] = -26624;
-      orangeColor = IntNum.make(orangeColorWords);
+      blackColor = IntNum.make(new int[] {-16777216, 0});
+      orangeColor = IntNum.make(new int[] {-26624, 0});
       buttonOrangeName = (SimpleSymbol) new SimpleSymbol("ButtonOrange").readResolve();
       buttonOrangeClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       buttonRedTouchUpName = (SimpleSymbol) new SimpleSymbol("ButtonRed$TouchUp").readResolve();
@@ -532,15 +524,11 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1569604639142_0.9549583787798065-0/youngandroidproject/../src/com/example/KidBright_Bluetooth_Controller/Screen1.yail",
           1613911);
       buttonRedClassDeferred = new FString("com.google.appinventor.components.runtime.Button");
-      int[] whiteColor2Words = new int[2];
       // Read as unsigned, -1 is 0xFFFFFFFF, which is 4294967295. whiteColor holds the same value
       // as a separate constant.
-      whiteColor2Words[0] = -1;
-      whiteColor2 = IntNum.make(whiteColor2Words);
+      buttonRedTextColor = IntNum.make(new int[] {-1, 0});
       seven = IntNum.make(7);
-      int[] redColorWords = new int[2];
-      redColorWords[0] = -769226;
-      redColor = IntNum.make(redColorWords);
+      redColor = IntNum.make(new int[] {-769226, 0});
       buttonRedName = (SimpleSymbol) new SimpleSymbol("ButtonRed").readResolve();
       buttonRedClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       buttonLTouchUpName = (SimpleSymbol) new SimpleSymbol("ButtonL$TouchUp").readResolve();
@@ -552,9 +540,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1569604639142_0.9549583787798065-0/youngandroidproject/../src/com/example/KidBright_Bluetooth_Controller/Screen1.yail",
           1511511);
       buttonLClassDeferred = new FString("com.google.appinventor.components.runtime.Button");
-      int[] buttonLColorWords = new int[2];
-      buttonLColorWords[0] = -14336;
-      buttonLColor = IntNum.make(buttonLColorWords);
+      buttonLColor = IntNum.make(new int[] {-14336, 0});
       buttonLName = (SimpleSymbol) new SimpleSymbol("ButtonL").readResolve();
       buttonLClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       image14ClassDeferred = new FString("com.google.appinventor.components.runtime.Image");
@@ -572,9 +558,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1569604639142_0.9549583787798065-0/youngandroidproject/../src/com/example/KidBright_Bluetooth_Controller/Screen1.yail",
           1327191);
       buttonFClassDeferred = new FString("com.google.appinventor.components.runtime.Button");
-      int[] buttonFColorWords = new int[2];
-      buttonFColorWords[0] = -65281;
-      buttonFColor = IntNum.make(buttonFColorWords);
+      buttonFColor = IntNum.make(new int[] {-65281, 0});
       buttonFName = (SimpleSymbol) new SimpleSymbol("ButtonF").readResolve();
       buttonFClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       image10ClassDeferred = new FString("com.google.appinventor.components.runtime.Image");
@@ -617,9 +601,7 @@ public class Screen1 extends Form implements Runnable {
           872535);
       buttonRClassDeferred = new FString("com.google.appinventor.components.runtime.Button");
       five = IntNum.make(5);
-      int[] buttonRColorWords = new int[2];
-      buttonRColorWords[0] = -14336;
-      buttonRColor = IntNum.make(buttonRColorWords);
+      buttonRColor = IntNum.make(new int[] {-14336, 0});
       buttonRName = (SimpleSymbol) new SimpleSymbol("ButtonR").readResolve();
       buttonRClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       touchUpName = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
@@ -640,9 +622,7 @@ public class Screen1 extends Form implements Runnable {
       fiftyOne = IntNum.make(51);
       three = IntNum.make(3);
       columnName = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      int[] buttonBColorWords = new int[2];
-      buttonBColorWords[0] = -65281;
-      buttonBColor = IntNum.make(buttonBColorWords);
+      buttonBColor = IntNum.make(new int[] {-65281, 0});
       buttonBName = (SimpleSymbol) new SimpleSymbol("ButtonB").readResolve();
       buttonBClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       tableArrangementClassDeferred = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -667,9 +647,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1569604639142_0.9549583787798065-0/youngandroidproject/../src/com/example/KidBright_Bluetooth_Controller/Screen1.yail",
           626776);
       buttonDClassDeferred = new FString("com.google.appinventor.components.runtime.Button");
-      int[] minusButtonColorWords = new int[2];
-      minusButtonColorWords[0] = -5317;
-      minusButtonColor = IntNum.make(minusButtonColorWords);
+      minusButtonColor = IntNum.make(new int[] {-5317, 0});
       buttonDName = (SimpleSymbol) new SimpleSymbol("ButtonD").readResolve();
       buttonDClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       image15ClassDeferred = new FString("com.google.appinventor.components.runtime.Image");
@@ -686,9 +664,7 @@ public class Screen1 extends Form implements Runnable {
       buttonPClassDeferred = new FString("com.google.appinventor.components.runtime.Button");
       forty = IntNum.make(40);
       seventeen = IntNum.make(17);
-      int[] plusButtonColorWords = new int[2];
-      plusButtonColorWords[0] = -5317;
-      plusButtonColor = IntNum.make(plusButtonColorWords);
+      plusButtonColor = IntNum.make(new int[] {-5317, 0});
       buttonPName = (SimpleSymbol) new SimpleSymbol("ButtonP").readResolve();
       buttonPClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       labelClassDeferred = new FString("com.google.appinventor.components.runtime.Label");
@@ -705,14 +681,10 @@ public class Screen1 extends Form implements Runnable {
       buttonDisconnectClickName = (SimpleSymbol) new SimpleSymbol("ButtonDisconnect$Click").readResolve();
       disconnectName = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
       buttonDisconnectClassDeferred = new FString("com.google.appinventor.components.runtime.Button");
-      int[] whiteColorWords = new int[2];
-      whiteColorWords[0] = -1;
-      whiteColor = IntNum.make(whiteColorWords);
+      whiteColor = IntNum.make(new int[] {-1, 0});
       textColorName = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       twentyThree = IntNum.make(23);
-      int[] buttonDisconnectBackgroundWords = new int[2];
-      buttonDisconnectBackgroundWords[0] = -769226;
-      buttonDisconnectBackground = IntNum.make(buttonDisconnectBackgroundWords);
+      buttonDisconnectBackground = IntNum.make(new int[] {-769226, 0});
       buttonDisconnectName = (SimpleSymbol) new SimpleSymbol("ButtonDisconnect").readResolve();
       buttonDisconnectClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement1ClassDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -747,10 +719,8 @@ public class Screen1 extends Form implements Runnable {
       textName = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       thirty = IntNum.make(30);
       fontSizeName = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] listPickerBackgroundWords = new int[2];
       // Same value as greenColor, but kept as its own constant so either can change alone.
-      listPickerBackgroundWords[0] = -11751600;
-      listPickerBackground = IntNum.make(listPickerBackgroundWords);
+      listPickerBackground = IntNum.make(new int[] {-11751600, 0});
       backgroundColorName = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       listPickerConnectName = (SimpleSymbol) new SimpleSymbol("ListPickerConnect").readResolve();
       listPickerClassRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
@@ -1782,7 +1752,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonRedName, heightName, fifty, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonRedName, rowName, three, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonRedName, textName, "7", textTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonRedName, textColorName, whiteColor2, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(buttonRedName, textColorName, buttonRedTextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonRedName, widthName, fifty, numberTypeName);
   }
 
@@ -1793,7 +1763,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonRedName, heightName, fifty, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonRedName, rowName, three, numberTypeName);
     runtime.setAndCoerceProperty$Ex(buttonRedName, textName, "7", textTypeName);
-    runtime.setAndCoerceProperty$Ex(buttonRedName, textColorName, whiteColor2, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(buttonRedName, textColorName, buttonRedTextColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(buttonRedName, widthName, fifty, numberTypeName);
   }
 
