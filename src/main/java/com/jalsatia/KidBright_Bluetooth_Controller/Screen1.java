@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -772,8 +771,8 @@ public class Screen1 extends Form implements Runnable {
     // Both environments are named after the Screen1 symbol. The globals environment gets the name
     // Screen1-global-vars.
     formEnvironment = Environment.make(misc.symbol$To$String(screen1Name));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
-    globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    globalVarEnvironment = Environment.make(
+        strings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars").toString());
     // Cleared here and set again by $define after run() returns.
     Screen1 = null;
     formNameSymbol = screen1Name;
@@ -1329,21 +1328,19 @@ public class Screen1 extends Form implements Runnable {
 
   public Object ListPickerConnect$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    Object result;
     // Connect receives the picked Selection. Any result other than Boolean.FALSE counts as success
     // and swaps the panels. The site types the one argument as text.
     if (runtime.callComponentMethod(bluetoothClient1Name, connectName, LList.list1(runtime.getProperty$1(listPickerConnectName, selectionName)), connectCallSite)
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visibleName, Boolean.FALSE, booleanName);
-      result = runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, visibleName, Boolean.TRUE, booleanName);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, visibleName, Boolean.TRUE, booleanName);
     } else {
       // On failure the panels stay as they were and only an alert is shown, so the user can pick
       // again from the same list.
-      result = runtime.callComponentMethod(notifier1Name, showAlertName,
+      return runtime.callComponentMethod(notifier1Name, showAlertName,
           LList.list1("\u0e40\u0e0a\u0e37\u0e48\u0e2d\u0e21\u0e15\u0e48\u0e2d\u0e44\u0e21\u0e48\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08 \u0e17\u0e14\u0e25\u0e2d\u0e07\u0e40\u0e0a\u0e37\u0e48\u0e2d\u0e21\u0e15\u0e48\u0e2d\u0e43\u0e2b\u0e21\u0e48\u0e2d\u0e35\u0e01\u0e04\u0e23\u0e31\u0e49\u0e07"),
           showAlertSite);
     }
-    return result;
   }
 
   static Object initVerticalArrangement2Repl() throws Throwable {
@@ -1968,12 +1965,12 @@ public class Screen1 extends Form implements Runnable {
     boolean handled = true;
     // string$To$Symbol returns the interned symbol. The result is the same object the component
     // was bound under in $define, so the lookups below match.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The registered name may now be bound to an object other than the one raising the event.
       // Such events are left unhandled rather than run against the wrong component. The comparison
       // is by identity.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // Handler names join the component and event with $. For example, ButtonB and TouchDown
         // give ButtonB$TouchDown, the symbol run() binds the handler under.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -2101,13 +2098,11 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = lists.reverse(formDoAfterCreation); o != LList.Empty; o = ((Pair) o).getCdr()) {
           misc.force(((Pair) o).getCar());
         }
-        LList componentDescriptors = components;
-        for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
+        for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           // Each descriptor is (container type name init-thunk). car is the container, cadr the
           // type, caddr the name and cadddr the thunk.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound. For Image12 that is VerticalArrangement1, created
           // earlier in this same loop. An unbound container comes back as Boolean.FALSE, not null.
@@ -2132,10 +2127,8 @@ public class Screen1 extends Form implements Runnable {
           // value comes out as 100.
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
         }
-        componentDescriptors = components;
-        for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
+        for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
-          lists.caddr.apply1(componentInfo);
           // Property thunks run in declaration order, after every component and global exists.
           // Boolean.FALSE marks a component with no designer properties, as queued for
           // HorizontalArrangement1, BluetoothClient1 and Notifier1.
@@ -2144,10 +2137,9 @@ public class Screen1 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
+        for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize fires for each component only after all property thunks have run. The
           // component is read back from the field of the same name.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2167,17 +2159,14 @@ public class Screen1 extends Form implements Runnable {
    * a Symbol, or the cast throws ClassCastException.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -2217,11 +2206,10 @@ public class Screen1 extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     lookupHandlerProc = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // Arity 0 with no name marks a thunk. The same applies to every unnamed ModuleMethod below.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime28139304575334960.scm:622");
     // The thunk fields are static but are assigned on every construction. They always hold the
     // methods of the most recently built Screen1.
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime28139304575334960.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     powerThunk = new ModuleMethod(frame, 20, null, 0);
     formAfterCreationThunk = new ModuleMethod(frame, 21, null, 0);
@@ -2326,7 +2314,7 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void run() {
     CallContext ctx = CallContext.getInstance();
-    Consumer result = ctx.consumer;
+    Consumer savedConsumer = ctx.consumer;
     ctx.consumer = VoidConsumer.instance;
     Throwable failure;
     // Every Throwable is captured here so runCleanup always runs. It receives both the failure and
@@ -2337,7 +2325,7 @@ public class Screen1 extends Form implements Runnable {
     } catch (Throwable thrown) {
       failure = thrown;
     }
-    ModuleBody.runCleanup(ctx, failure, result);
+    ModuleBody.runCleanup(ctx, failure, savedConsumer);
   }
 
   // Rethrows any throwable without declaring it.
